@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.chat;
+public interface Component{static MutableComponent m_237113_(String s){return new MutableComponent(s);}}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+import net.minecraft.world.entity.LivingEntity;
+public class MobEffect{protected MobEffect(MobEffectCategory c,int color){}
+public void m_6742_(LivingEntity e,int amplifier){}
+public boolean m_6584_(int duration,int amplifier){return false;}}

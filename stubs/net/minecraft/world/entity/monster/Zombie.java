@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+public class Zombie extends LivingEntity implements Enemy{public Zombie(Level l){super(l);}}
