@@ -24,9 +24,10 @@ public final class BleedingEvents {
     public static void onLivingHurt(
         LivingHurtEvent event
     ) {
-        // The check has an empty body, so processing continues whatever the result.
+        // A result other than DEFAULT ends the handler here.
         if (!event.getResult()
             .equals(Event.Result.DEFAULT)) {
+            return;
         }
 
         var attacker =
