@@ -26,6 +26,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -112,6 +113,30 @@ class KatanaExpansionModTest {
         var mob = new LivingEntity(LEVEL);
         ModMobEffects.BLEEDING.get().m_6742_(mob, 4);
         assertEquals(17, mob.health);
+    }
+
+    @Test
+    void katanaKillOfAnEnemyGrantsFirstHostileKill() {
+        var server = new MinecraftServer();
+        var advancement = server.m_129889_().m_136041_(KatanaExpansionMod.id("first_hostile_kill"));
+        var player = new ServerPlayer(server, LEVEL);
+        player.mainHand = new ItemStack(ModItems.SHEATHED_BROWN_KATANA.get());
+        kill(player, new Zombie(LEVEL));
+        player.mainHand = new ItemStack(ModItems.BROWN_KATANA.get());
+        kill(player, new LivingEntity(LEVEL));
+        assertFalse(player.m_8960_().m_135996_(advancement).m_8193_());
+
+        kill(player, new Zombie(LEVEL));
+        assertTrue(player.m_8960_().m_135996_(advancement).m_8193_());
+    }
+
+    private static void kill(
+        ServerPlayer player,
+        LivingEntity target
+    ) {
+        while (target.health > 0) {
+            player.attack(target);
+        }
     }
 
     private static Zombie hit(
