@@ -21,11 +21,10 @@ public final class AdvancementUtil {
             return;
         }
 
-        var progress =
-            player.m_8960_().m_135996_(advancement);
+        var advancements = player.m_8960_();
 
-        for (String criterion : progress.m_8219_()) {
-            player.m_8960_().m_135988_(
+        for (String criterion : advancements.m_135996_(advancement).m_8219_()) {
+            advancements.m_135988_(
                 advancement,
                 criterion
             );
